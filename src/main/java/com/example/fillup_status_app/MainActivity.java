@@ -27,11 +27,11 @@ public class MainActivity extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the lookups return null.
         setContentView(R.layout.activity_main);
 
-        editTextX = (EditText) findViewById(R.id.editTextCoordinateX);
-        editTextY = (EditText) findViewById(R.id.editTextCoordinateY);
+        editTextX = findViewById(R.id.editTextCoordinateX);
+        editTextY = findViewById(R.id.editTextCoordinateY);
 
-        seekBar = (SeekBar) findViewById(R.id.seekBarHP);
-        textView = (TextView) findViewById(R.id.textViewHP);
+        seekBar = findViewById(R.id.seekBarHP);
+        textView = findViewById(R.id.textViewHP);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -51,8 +51,8 @@ public class MainActivity extends AppCompatActivity {
 
         // 技の数を1から3の間でランダムに決める
         Random movesNumber = new Random();
-        Button buttonRollMoves = (Button) findViewById(R.id.generateMoves);
-        TextView textMoveNumber = (TextView) findViewById(R.id.moveNumber);
+        Button buttonRollMoves = findViewById(R.id.generateMoves);
+        TextView textMoveNumber = findViewById(R.id.moveNumber);
 
         buttonRollMoves.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,9 +64,9 @@ public class MainActivity extends AppCompatActivity {
 
         // 座標を1から11の間でランダムに決める
         Random coordinateNumber = new Random();
-        Button buttonCoordinates = (Button) findViewById(R.id.generateCoordinates);
-        TextView textGeneratedX = (TextView) findViewById(R.id.coordinateXNumber);
-        TextView textGeneratedY = (TextView) findViewById(R.id.coordinateYNumber);
+        Button buttonCoordinates = findViewById(R.id.generateCoordinates);
+        TextView textGeneratedX = findViewById(R.id.coordinateXNumber);
+        TextView textGeneratedY = findViewById(R.id.coordinateYNumber);
 
         buttonCoordinates.setOnClickListener(new View.OnClickListener() {
             @Override

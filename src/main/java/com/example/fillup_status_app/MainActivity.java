@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // 技の数を1から3の間でランダムに決める
-        Random movesNumber = new Random();
+        Random movesRandom = new Random();
         Button buttonRollMoves = findViewById(R.id.generateMoves);
         TextView textMoveNumber = findViewById(R.id.moveNumber);
 
@@ -58,12 +58,12 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // nextInt(3) yields 0 to 2, so the shown move count is 1 to 3.
-                textMoveNumber.setText(String.valueOf(movesNumber.nextInt(3) + 1));
+                textMoveNumber.setText(String.valueOf(movesRandom.nextInt(3) + 1));
             }
         });
 
         // 座標を1から11の間でランダムに決める
-        Random coordinateNumber = new Random();
+        Random coordinateRandom = new Random();
         Button buttonCoordinates = findViewById(R.id.generateCoordinates);
         TextView textGeneratedX = findViewById(R.id.coordinateXNumber);
         TextView textGeneratedY = findViewById(R.id.coordinateYNumber);
@@ -73,8 +73,8 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // nextInt(11) yields 0 to 10, so adding 1 gives 1 to 11. X and Y are drawn
                 // separately and can come out equal.
-                textGeneratedX.setText(String.valueOf(coordinateNumber.nextInt(11) + 1));
-                textGeneratedY.setText(String.valueOf(coordinateNumber.nextInt(11) + 1));
+                textGeneratedX.setText(String.valueOf(coordinateRandom.nextInt(11) + 1));
+                textGeneratedY.setText(String.valueOf(coordinateRandom.nextInt(11) + 1));
             }
         });
     }
